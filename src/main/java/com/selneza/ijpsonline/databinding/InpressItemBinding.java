@@ -1,0 +1,140 @@
+package com.selneza.ijpsonline.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+
+import com.selneza.ijpsonline.R;
+
+/**
+ * Holds the seven text views of R.layout.inpress_item under a CardView root. Its fields and lookup
+ * order match VolumeIssueItemBinding, but it binds a different layout.
+ */
+public final class InpressItemBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView txtAbstract;
+
+  @NonNull
+  public final TextView txtFullText;
+
+  @NonNull
+  public final TextView txtIssueAuthor;
+
+  @NonNull
+  public final TextView txtIssueDOI;
+
+  @NonNull
+  public final TextView txtIssueTitle;
+
+  @NonNull
+  public final TextView txtIssueType;
+
+  @NonNull
+  public final TextView txtPDF;
+
+  private InpressItemBinding(@NonNull CardView rootView, @NonNull TextView txtAbstract,
+      @NonNull TextView txtFullText, @NonNull TextView txtIssueAuthor,
+      @NonNull TextView txtIssueDOI, @NonNull TextView txtIssueTitle,
+      @NonNull TextView txtIssueType, @NonNull TextView txtPDF) {
+    this.rootView = rootView;
+    this.txtAbstract = txtAbstract;
+    this.txtFullText = txtFullText;
+    this.txtIssueAuthor = txtIssueAuthor;
+    this.txtIssueDOI = txtIssueDOI;
+    this.txtIssueTitle = txtIssueTitle;
+    this.txtIssueType = txtIssueType;
+    this.txtPDF = txtPDF;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static InpressItemBinding inflate(@NonNull LayoutInflater inflater) {
+    // Without a parent, the root's layout_ attributes are not turned into layout params. Whoever
+    // adds the card to a parent later must supply them.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static InpressItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is always false here so the returned view is the card itself. Attaching, when asked,
+    // happens just below.
+    View root = inflater.inflate(R.layout.inpress_item, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true and parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static InpressItemBinding bind(@NonNull View rootView) {
+    // id holds the first required view that was not found, for the error message.
+    int id;
+    missingId: {
+      // Checks stop at the first absent view. For example, if txtIssueDOI and txtPDF are both
+      // missing, the message names only txtIssueDOI.
+      id = R.id.txtAbstract;
+      TextView txtAbstract = (TextView) rootView.findViewById(id);
+      if (txtAbstract == null) {
+        break missingId;
+      }
+
+      id = R.id.txtFullText;
+      TextView txtFullText = (TextView) rootView.findViewById(id);
+      if (txtFullText == null) {
+        break missingId;
+      }
+
+      id = R.id.txtIssueAuthor;
+      TextView txtIssueAuthor = (TextView) rootView.findViewById(id);
+      if (txtIssueAuthor == null) {
+        break missingId;
+      }
+
+      id = R.id.txtIssueDOI;
+      TextView txtIssueDOI = (TextView) rootView.findViewById(id);
+      if (txtIssueDOI == null) {
+        break missingId;
+      }
+
+      id = R.id.txtIssueTitle;
+      TextView txtIssueTitle = (TextView) rootView.findViewById(id);
+      if (txtIssueTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.txtIssueType;
+      TextView txtIssueType = (TextView) rootView.findViewById(id);
+      if (txtIssueType == null) {
+        break missingId;
+      }
+
+      id = R.id.txtPDF;
+      TextView txtPDF = (TextView) rootView.findViewById(id);
+      if (txtPDF == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a CardView.
+      return new InpressItemBinding((CardView) rootView, txtAbstract, txtFullText, txtIssueAuthor,
+          txtIssueDOI, txtIssueTitle, txtIssueType, txtPDF);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -63,16 +63,14 @@ public final class ActivityHomeBinding implements ViewBinding {
     // Casting the root view to expected type of DrawerLayout
     DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      // 'nav_view' id field access
       int id = R.id.nav_view;
       // A missing nav_view fails immediately with its resource name instead of leaving a null
       // field.
-      View viewNavView = rootView.findViewById(id);
+      NavigationView viewNavView = rootView.findViewById(id);
       if (viewNavView == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-      NavigationView castedViewNavView = (NavigationView) viewNavView;
-      return new ActivityHomeBinding((DrawerLayout) rootView, drawerLayout, castedViewNavView);
+      return new ActivityHomeBinding(drawerLayout, drawerLayout, viewNavView);
   }
 }

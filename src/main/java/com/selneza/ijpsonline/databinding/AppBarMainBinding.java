@@ -54,16 +54,14 @@ public final class AppBarMainBinding implements ViewBinding {
 
   @NonNull
   public static AppBarMainBinding bind(@NonNull View rootView) {
-    // 'toolbar' id field access
     int id = R.id.toolbar;
-    View viewToolbar = rootView.findViewById(id);
+    Toolbar viewToolbar = rootView.findViewById(id);
       // The message carries the full resource name of the id, which is more readable than the raw
       // integer.
       if (viewToolbar == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    Toolbar castedViewToolbar = (Toolbar) viewToolbar;
-      return new AppBarMainBinding((CoordinatorLayout) rootView, castedViewToolbar);
+      return new AppBarMainBinding((CoordinatorLayout) rootView, viewToolbar);
   }
 }

@@ -54,17 +54,15 @@ public final class ArchiveChildListItemBinding implements ViewBinding {
 
   @NonNull
   public static ArchiveChildListItemBinding bind(@NonNull View rootView) {
-    // 'txtArchiveChildName' id field access
     int id = R.id.txtArchiveChildName;
-    View viewTxtArchiveChildName = rootView.findViewById(id);
+    TextView viewTxtArchiveChildName = rootView.findViewById(id);
       // A missing view throws a NullPointerException naming the id. A view of the wrong type fails
-      // at the cast with a ClassCastException.
+      // at the lookup with a ClassCastException.
       if (viewTxtArchiveChildName == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtArchiveChildName = (TextView) viewTxtArchiveChildName;
       return new ArchiveChildListItemBinding((RelativeLayout) rootView,
-        castedViewTxtArchiveChildName);
+        viewTxtArchiveChildName);
   }
 }

@@ -57,28 +57,24 @@ public final class ArchiveHeadListItemBinding implements ViewBinding {
 
   @NonNull
   public static ArchiveHeadListItemBinding bind(@NonNull View rootView) {
-    // 'recyclerviewChildList' id field access
     int id = R.id.recyclerviewChildList;
     // Lookups run in field order. The first missing view stops binding, so later ids are never
     // checked.
-    View viewRecyclerviewChildList = rootView.findViewById(id);
+    RecyclerView viewRecyclerviewChildList = rootView.findViewById(id);
       if (viewRecyclerviewChildList == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    RecyclerView castedViewRecyclerviewChildList = (RecyclerView) viewRecyclerviewChildList;
 
-      // 'txtArchiveHeadName' id field access
       id = R.id.txtArchiveHeadName;
-      View viewTxtArchiveHeadName = rootView.findViewById(id);
+      TextView viewTxtArchiveHeadName = rootView.findViewById(id);
       if (viewTxtArchiveHeadName == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtArchiveHeadName = (TextView) viewTxtArchiveHeadName;
       // The root is cast only after both child lookups succeed. A root that is not a CardView
       // throws a ClassCastException here.
-      return new ArchiveHeadListItemBinding((CardView) rootView, castedViewRecyclerviewChildList,
-        castedViewTxtArchiveHeadName);
+      return new ArchiveHeadListItemBinding((CardView) rootView, viewRecyclerviewChildList,
+        viewTxtArchiveHeadName);
   }
 }

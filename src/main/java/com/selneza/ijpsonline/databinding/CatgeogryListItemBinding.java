@@ -58,27 +58,23 @@ public final class CatgeogryListItemBinding implements ViewBinding {
 
   @NonNull
   public static CatgeogryListItemBinding bind(@NonNull View rootView) {
-    // 'imgJournal' id field access
     int id = R.id.imgJournal;
     // findViewById searches the whole subtree, so these views may sit at any depth under the card.
-    View viewImgJournal = rootView.findViewById(id);
+    ImageView viewImgJournal = rootView.findViewById(id);
       if (viewImgJournal == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    ImageView castedViewImgJournal = (ImageView) viewImgJournal;
 
-      // 'txtCategoryTitle' id field access
       id = R.id.txtCategoryTitle;
       // This lookup runs only after imgJournal was found. If both are missing, only imgJournal is
       // reported.
-      View viewTxtCategoryTitle = rootView.findViewById(id);
+      TextView viewTxtCategoryTitle = rootView.findViewById(id);
       if (viewTxtCategoryTitle == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtCategoryTitle = (TextView) viewTxtCategoryTitle;
-      return new CatgeogryListItemBinding((CardView) rootView, castedViewImgJournal,
-        castedViewTxtCategoryTitle);
+      return new CatgeogryListItemBinding((CardView) rootView, viewImgJournal,
+        viewTxtCategoryTitle);
   }
 }

@@ -80,76 +80,62 @@ public final class CurrentIssueItem1Binding implements ViewBinding {
 
   @NonNull
   public static CurrentIssueItem1Binding bind(@NonNull View rootView) {
-    // 'txtAbstract' id field access
     int id = R.id.txtAbstract;
     // Lookups follow parameter order: txtAbstract, txtFullText, txtIssueAuthor, txtIssueDOI,
     // txtIssueTitle, txtIssueType, txtPDF. If txtIssueDOI is missing, for example, the error names
-    // it and the last three are never looked up.
-    View viewTxtAbstract = rootView.findViewById(id);
+    // it and the last three are never looked up. Each lookup throws a ClassCastException if the view
+    // with that id is not a TextView.
+    TextView viewTxtAbstract = rootView.findViewById(id);
       if (viewTxtAbstract == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    // Each cast throws a ClassCastException if the view with that id is not a TextView.
-    TextView castedViewTxtAbstract = (TextView) viewTxtAbstract;
 
-      // 'txtFullText' id field access
       id = R.id.txtFullText;
-      View viewTxtFullText = rootView.findViewById(id);
+      TextView viewTxtFullText = rootView.findViewById(id);
       if (viewTxtFullText == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtFullText = (TextView) viewTxtFullText;
 
-      // 'txtIssueAuthor' id field access
       id = R.id.txtIssueAuthor;
-      View viewTxtIssueAuthor = rootView.findViewById(id);
+      TextView viewTxtIssueAuthor = rootView.findViewById(id);
       if (viewTxtIssueAuthor == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtIssueAuthor = (TextView) viewTxtIssueAuthor;
 
-      // 'txtIssueDOI' id field access
       id = R.id.txtIssueDOI;
-      View viewTxtIssueDOI = rootView.findViewById(id);
+      TextView viewTxtIssueDOI = rootView.findViewById(id);
       if (viewTxtIssueDOI == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtIssueDOI = (TextView) viewTxtIssueDOI;
 
-      // 'txtIssueTitle' id field access
       id = R.id.txtIssueTitle;
-      View viewTxtIssueTitle = rootView.findViewById(id);
+      TextView viewTxtIssueTitle = rootView.findViewById(id);
       if (viewTxtIssueTitle == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtIssueTitle = (TextView) viewTxtIssueTitle;
 
-      // 'txtIssueType' id field access
       id = R.id.txtIssueType;
-      View viewTxtIssueType = rootView.findViewById(id);
+      TextView viewTxtIssueType = rootView.findViewById(id);
       if (viewTxtIssueType == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtIssueType = (TextView) viewTxtIssueType;
 
-      // 'txtPDF' id field access
       id = R.id.txtPDF;
-      View viewTxtPDF = rootView.findViewById(id);
+      TextView viewTxtPDF = rootView.findViewById(id);
       if (viewTxtPDF == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtPDF = (TextView) viewTxtPDF;
       // The argument order must match the constructor's parameter order. All seven are TextView,
       // so a swap would still compile but bind fields to the wrong views.
-      return new CurrentIssueItem1Binding((CardView) rootView, castedViewTxtAbstract,
-        castedViewTxtFullText, castedViewTxtIssueAuthor, castedViewTxtIssueDOI,
-        castedViewTxtIssueTitle, castedViewTxtIssueType, castedViewTxtPDF);
+      return new CurrentIssueItem1Binding((CardView) rootView, viewTxtAbstract,
+        viewTxtFullText, viewTxtIssueAuthor, viewTxtIssueDOI,
+        viewTxtIssueTitle, viewTxtIssueType, viewTxtPDF);
   }
 }

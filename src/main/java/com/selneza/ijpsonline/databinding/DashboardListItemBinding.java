@@ -53,16 +53,14 @@ public final class DashboardListItemBinding implements ViewBinding {
 
   @NonNull
   public static DashboardListItemBinding bind(@NonNull View rootView) {
-    // 'txtDasBoardTitle' id field access
     int id = R.id.txtDasBoardTitle;
-    View viewTxtDasBoardTitle = rootView.findViewById(id);
+    TextView viewTxtDasBoardTitle = rootView.findViewById(id);
       // A missing view fails immediately with its resource name instead of leaving a null field.
       if (viewTxtDasBoardTitle == null) {
           String resName = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(resName));
       }
-    TextView castedViewTxtDasBoardTitle = (TextView) viewTxtDasBoardTitle;
       // A root that is not a CardView throws a ClassCastException here.
-      return new DashboardListItemBinding((CardView) rootView, castedViewTxtDasBoardTitle);
+      return new DashboardListItemBinding((CardView) rootView, viewTxtDasBoardTitle);
   }
 }

@@ -63,37 +63,31 @@ public final class EditorialBoardItemBinding implements ViewBinding {
 
     @NonNull
     public static EditorialBoardItemBinding bind(@NonNull View rootView) {
-        // 'imgPhoto' id field access
         int id = R.id.imgPhoto;
         // Lookups run in field order. The first missing view aborts binding, so later ids are not
         // checked.
-        View viewImgPhoto = rootView.findViewById(id);
+        ImageView viewImgPhoto = rootView.findViewById(id);
         if (viewImgPhoto == null) {
             String resName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
-        ImageView castedViewImgPhoto = (ImageView) viewImgPhoto;
 
-        // 'txtName' id field access
         id = R.id.txtName;
-        View viewTxtName = rootView.findViewById(id);
+        TextView viewTxtName = rootView.findViewById(id);
         if (viewTxtName == null) {
             String resName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
-        TextView castedViewTxtName = (TextView) viewTxtName;
 
-        // 'txtView1' id field access
         id = R.id.txtView1;
-        View viewTxtView1 = rootView.findViewById(id);
+        TextView viewTxtView1 = rootView.findViewById(id);
         if (viewTxtView1 == null) {
             String resName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resName));
         }
-        TextView castedViewTxtView1 = (TextView) viewTxtView1;
         // txtName and txtView1 are both TextView, so swapping them here would compile but bind
         // each field to the other's view.
-        return new EditorialBoardItemBinding((CardView) rootView, castedViewImgPhoto,
-                castedViewTxtName, castedViewTxtView1);
+        return new EditorialBoardItemBinding((CardView) rootView, viewImgPhoto,
+                viewTxtName, viewTxtView1);
     }
 }

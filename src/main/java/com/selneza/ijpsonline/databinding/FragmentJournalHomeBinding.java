@@ -71,19 +71,19 @@ public final class FragmentJournalHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) rootView.findViewById(id);
+      TextView txtEmptyView = rootView.findViewById(id);
       if (txtEmptyView == null) {
         break missingId;
       }
 
       id = R.id.txtJournalHome;
-      TextView txtJournalHome = (TextView) rootView.findViewById(id);
+      TextView txtJournalHome = rootView.findViewById(id);
       if (txtJournalHome == null) {
         break missingId;
       }

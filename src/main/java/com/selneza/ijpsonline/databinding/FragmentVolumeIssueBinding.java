@@ -72,19 +72,19 @@ public final class FragmentVolumeIssueBinding implements ViewBinding {
       // Lookups run in this order and stop at the first absent view. If several views are missing,
       // only the first one is named in the error.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerVolumeIssueList;
-      RecyclerView recyclerVolumeIssueList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerVolumeIssueList = rootView.findViewById(id);
       if (recyclerVolumeIssueList == null) {
         break missingId;
       }
 
       id = R.id.txtEmptyView;
-      TextView txtEmptyView = (TextView) rootView.findViewById(id);
+      TextView txtEmptyView = rootView.findViewById(id);
       if (txtEmptyView == null) {
         break missingId;
       }

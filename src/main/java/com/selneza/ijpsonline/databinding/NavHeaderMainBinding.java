@@ -64,13 +64,13 @@ public final class NavHeaderMainBinding implements ViewBinding {
     missingId: {
       // imageView is checked before textView, so if both are absent the error names imageView.
       id = R.id.imageView;
-      ImageView imageView = (ImageView) rootView.findViewById(id);
+      ImageView imageView = rootView.findViewById(id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

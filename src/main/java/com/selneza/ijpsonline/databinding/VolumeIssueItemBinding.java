@@ -89,43 +89,43 @@ public final class VolumeIssueItemBinding implements ViewBinding {
       // Checks stop at the first absent view. For example, if txtFullText and txtIssueType are
       // both missing, the message names only txtFullText.
       id = R.id.txtAbstract;
-      TextView txtAbstract = (TextView) rootView.findViewById(id);
+      TextView txtAbstract = rootView.findViewById(id);
       if (txtAbstract == null) {
         break missingId;
       }
 
       id = R.id.txtFullText;
-      TextView txtFullText = (TextView) rootView.findViewById(id);
+      TextView txtFullText = rootView.findViewById(id);
       if (txtFullText == null) {
         break missingId;
       }
 
       id = R.id.txtIssueAuthor;
-      TextView txtIssueAuthor = (TextView) rootView.findViewById(id);
+      TextView txtIssueAuthor = rootView.findViewById(id);
       if (txtIssueAuthor == null) {
         break missingId;
       }
 
       id = R.id.txtIssueDOI;
-      TextView txtIssueDOI = (TextView) rootView.findViewById(id);
+      TextView txtIssueDOI = rootView.findViewById(id);
       if (txtIssueDOI == null) {
         break missingId;
       }
 
       id = R.id.txtIssueTitle;
-      TextView txtIssueTitle = (TextView) rootView.findViewById(id);
+      TextView txtIssueTitle = rootView.findViewById(id);
       if (txtIssueTitle == null) {
         break missingId;
       }
 
       id = R.id.txtIssueType;
-      TextView txtIssueType = (TextView) rootView.findViewById(id);
+      TextView txtIssueType = rootView.findViewById(id);
       if (txtIssueType == null) {
         break missingId;
       }
 
       id = R.id.txtPDF;
-      TextView txtPDF = (TextView) rootView.findViewById(id);
+      TextView txtPDF = rootView.findViewById(id);
       if (txtPDF == null) {
         break missingId;
       }
